@@ -1,0 +1,43 @@
+package cms;
+
+import java.awt.Component;
+import java.awt.Container;
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.swing.AbstractButton;
+import javax.swing.JTabbedPane;
+
+/**
+ * Reaches the editor's components as a user does: by tab title, by button text, and by their order
+ * on screen.
+ */
+class Ui
+{
+    static <T> List<T> all(Container root, Class<T> type)
+    {
+        List<T> found = new ArrayList<T>();
+        for (Component c : root.getComponents())
+        {
+            if (type.isInstance(c))
+                found.add(type.cast(c));
+            if (c instanceof Container)
+                found.addAll(all((Container) c, type));
+        }
+        return found;
+    }
+
+    static Container tab(Container root, String title)
+    {
+        JTabbedPane tabs = all(root, JTabbedPane.class).get(0);
+        return (Container) tabs.getComponentAt(tabs.indexOfTab(title));
+    }
+
+    static AbstractButton button(Container root, String text)
+    {
+        for (AbstractButton button : all(root, AbstractButton.class))
+            if (text.equals(button.getText()))
+                return button;
+        throw new AssertionError("no button reads " + text);
+    }
+}
