@@ -2,6 +2,7 @@ package cms;
 
 import java.awt.event.ActionEvent;
 import java.awt.event.ActionListener;
+import java.util.Vector;
 
 import javax.swing.BorderFactory;
 import javax.swing.JButton;
@@ -21,18 +22,18 @@ public class CourseEditPanel extends JPanel
     public CourseEditPanel(Schedule schedule)
     {
         titleField = new JTextField(20);
-        add = new JButton();
-        remove = new JButton();
+        add = new JButton("add");
+        remove = new JButton("remove");
         numberField = new JTextField(20);
 
         titleField.setBorder(BorderFactory.createTitledBorder("Title of the Course"));
-        titleField.setBorder(BorderFactory.createTitledBorder("Title of the Course"));
-        titleField.setBorder(BorderFactory.createTitledBorder("Title of the Course"));
+        numberField.setBorder(BorderFactory.createTitledBorder("Course Number"));
 
         // The department comes only from this fixed list; the first entry is selected until the
         // user picks another.
         String[] departments = {"CSCD", "CPLA"};
         department = new JComboBox(departments);
+        department.setBorder(BorderFactory.createTitledBorder("Department"));
 
         this.schedule = schedule;
 
@@ -40,11 +41,19 @@ public class CourseEditPanel extends JPanel
         add(department);
         add(numberField);
         add(add);
+        add(remove);
 
         add.addActionListener(new ActionListener()
         {
             public void actionPerformed(ActionEvent event) {
                 add();
+            }
+        });
+
+        remove.addActionListener(new ActionListener()
+        {
+            public void actionPerformed(ActionEvent event) {
+                remove();
             }
         });
     }
@@ -60,7 +69,19 @@ public class CourseEditPanel extends JPanel
                                       Integer.parseInt(numberField.getText())));
     }
 
-    public void remove() { }
+    /**
+     * Takes every course whose title equals the title field out of the schedule.
+     */
+    public void remove() {
+        Vector courses = schedule.getCourses();
+        for (int i = courses.size() - 1; i >= 0; i--)
+            if (((Course) courses.elementAt(i)).getTitle().equals(titleField.getText()))
+                courses.removeElementAt(i);
+    }
 
-    public void reset() { }
+    public void reset() {
+        titleField.setText("");
+        department.setSelectedIndex(0);
+        numberField.setText("");
+    }
 }

@@ -2,6 +2,7 @@ package cms;
 
 import java.awt.event.ActionEvent;
 import java.awt.event.ActionListener;
+import java.util.Vector;
 
 import javax.swing.BorderFactory;
 import javax.swing.JButton;
@@ -70,12 +71,19 @@ public void add(){
             officeloc.getSelectedIndex()));
 }
 
+// Takes every instructor whose name equals the name field out of the schedule.
 public void remove(){
-
+    Vector instructors = schedule.getInstuctors();
+    for (int i = instructors.size() - 1; i >= 0; i--)
+        if (((Instructor) instructors.elementAt(i)).getName().equals(instField.getText()))
+            instructors.removeElementAt(i);
 }
 
 public void reset(){
-
+    instField.setText("");
+    instPref.setSelectedIndex(0);
+    unavailable.setSelected(false);
+    officeloc.setSelectedIndex(0);
 }
 
 

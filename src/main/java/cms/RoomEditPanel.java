@@ -2,6 +2,7 @@ package cms;
 
 import java.awt.event.ActionEvent;
 import java.awt.event.ActionListener;
+import java.util.Vector;
 
 import javax.swing.BorderFactory;
 import javax.swing.JButton;
@@ -16,7 +17,7 @@ private JComboBox location   = new JComboBox(locationStr);
 private JTextField roomNumber   = new JTextField(20);
 private JTextField capacity   = new JTextField(20);
 private Schedule schedule;
-private JButton add = new JButton ();
+private JButton add = new JButton ("add");
 
 public RoomEditPanel(Schedule schedule) {
 
@@ -43,11 +44,17 @@ public void add(){
 }
 
 public void reset(){
-
+    location.setSelectedIndex(0);
+    roomNumber.setText("");
+    capacity.setText("");
 }
 
+// Takes every room whose room ID equals the room number field out of the schedule.
 public void remove(){
-
+    Vector rooms = schedule.getRooms();
+    for (int i = rooms.size() - 1; i >= 0; i--)
+        if (((Room) rooms.elementAt(i)).getRoomID().equals(roomNumber.getText()))
+            rooms.removeElementAt(i);
 }
 
 }

@@ -13,7 +13,6 @@ import java.util.Vector;
 
 import javax.swing.JComboBox;
 import javax.swing.JTabbedPane;
-import javax.swing.JTextField;
 
 import org.junit.After;
 import org.junit.Test;
@@ -62,12 +61,11 @@ public class CMSDriverTest
     {
         CMSFrame frame = new CMSFrame();
         Container tab = Ui.tab(frame.getContentPane(), "Instuctors");
-        Ui.all(tab, JTextField.class).get(0).setText("Ada Byron");
         List<JComboBox> lists = Ui.all(tab, JComboBox.class);
         lists.get(0).setSelectedIndex(2);
         lists.get(1).setSelectedIndex(1);
         Ui.button(tab, "Is He or She available?").doClick();
-        Ui.button(tab, "add").doClick();
+        Ui.add(frame.getContentPane(), "Instuctors", "Ada Byron");
 
         Field field = CMSFrame.class.getDeclaredField("schedule");
         field.setAccessible(true);

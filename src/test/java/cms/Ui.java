@@ -7,6 +7,7 @@ import java.util.List;
 
 import javax.swing.AbstractButton;
 import javax.swing.JTabbedPane;
+import javax.swing.JTextField;
 
 /**
  * Reaches the editor's components as a user does: by tab title, by button text, and by their order
@@ -39,5 +40,18 @@ class Ui
             if (text.equals(button.getText()))
                 return button;
         throw new AssertionError("no button reads " + text);
+    }
+
+    /**
+     * Types the texts into the tab's text fields, in their order on screen, and clicks its add
+     * button.
+     */
+    static void add(Container root, String title, String... texts)
+    {
+        Container tab = tab(root, title);
+        List<JTextField> fields = all(tab, JTextField.class);
+        for (int i = 0; i < texts.length; i++)
+            fields.get(i).setText(texts[i]);
+        button(tab, "add").doClick();
     }
 }
