@@ -23,11 +23,12 @@ public class CourseOfferingEditPanel extends JPanel
      */
     private String[] hoursStr = { "8:00", "9:00AM", "10:00AM", "11:00AM",
             "12:00PM", "1:00PM", "2:00PM", "3:00PM", "4:00PM", "5:00PM",
-            "6:00PM", "7:00PM", "8:00PM" };
+            "6:00PM", "7:00PM" };
     /**
-     * 12-hour values with no AM/PM. For example, index 5 ("1:00PM") gives 1.
+     * The hour of each entry on the 24-hour clock that Schedule reads. For example, index 5
+     * ("1:00PM") gives 13.
      */
-    private int[] hoursInt = { 8, 9, 10, 11, 12, 1, 2, 3, 4, 5, 6, 7, 8 };
+    private int[] hoursInt = { 8, 9, 10, 11, 12, 13, 14, 15, 16, 17, 18, 19 };
     private JComboBox hours = new JComboBox(hoursStr);
     private JComboBox instructors;
     private JComboBox rooms;
@@ -82,13 +83,13 @@ public class CourseOfferingEditPanel extends JPanel
                 {
                     tempDays[day.getSelectedIndices()[i]] = true;
                 }
-                // The casts expect the combo items to be Instructor, Course and Room. The checkbox
-                // value goes into the TimeSlot, not the offering's own crosslisted flag.
+                // The casts expect the combo items to be Instructor, Course and Room.
                 CourseOffering offering = new CourseOffering((Instructor) instructors
                         .getSelectedItem(), (Course) courses.getSelectedItem(),
                         (Room) rooms.getSelectedItem(), new TimeSlot(
-                                crosslisted.isSelected(), tempDays, hoursInt[hours
+                                block.isSelected(), tempDays, hoursInt[hours
                                         .getSelectedIndex()]));
+                offering.isCrosslisted(crosslisted.isSelected());
 
                 // Each click adds a new offering, and nothing here checks for duplicates.
                 schedule.addCourseOffering(offering);

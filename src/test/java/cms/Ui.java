@@ -6,6 +6,8 @@ import java.util.ArrayList;
 import java.util.List;
 
 import javax.swing.AbstractButton;
+import javax.swing.JComboBox;
+import javax.swing.JList;
 import javax.swing.JTabbedPane;
 import javax.swing.JTextField;
 
@@ -52,6 +54,21 @@ class Ui
         List<JTextField> fields = all(tab, JTextField.class);
         for (int i = 0; i < texts.length; i++)
             fields.get(i).setText(texts[i]);
+        button(tab, "add").doClick();
+    }
+
+    /**
+     * Picks the days, the Time entry and the first room, course and instructor on the Course
+     * Offerings tab, and clicks its add button.
+     */
+    static void offer(Container root, int[] days, int time)
+    {
+        Container tab = tab(root, "Course Offerings");
+        all(tab, JList.class).get(0).setSelectedIndices(days);
+        List<JComboBox> lists = all(tab, JComboBox.class);
+        lists.get(0).setSelectedIndex(time);
+        for (int i = 1; i < lists.size(); i++)
+            lists.get(i).setSelectedIndex(0);
         button(tab, "add").doClick();
     }
 }
