@@ -23,15 +23,15 @@ import javax.swing.JTextArea;
 public class GridFrame extends JPanel {
 
     /**
-     * Indexed [day][slot]: five weekdays with ten slots each. Schedule keeps twelve hourly slots
-     * per day, so only the first ten of each day are shown here.
+     * Indexed [day][slot]: five weekdays with the twelve hourly slots, 8:00AM to 7:00PM, that
+     * Schedule keeps per day.
      */
-    JButton[][] buttons   = new JButton[5][10];
+    JButton[][] buttons   = new JButton[5][12];
     /**
      * Same [day][slot] indexing as buttons. Entries are replaced on every rebuild, never edited,
      * so listeners read areas[i][j] by index when clicked.
      */
-    JTextArea[][] areas   = new JTextArea[5][10];
+    JTextArea[][] areas   = new JTextArea[5][12];
     Schedule schedule;
     JButton update = new JButton("Update");
 
@@ -75,7 +75,6 @@ public GridFrame(Schedule schedule)
 
     for(int i = 0; i< areas.length; i++)
          {
-             // j stops at 10, so schedule slots 10 and 11 are never read here.
              for(int j = 0; j<areas[i].length; j++)
              {
 
@@ -124,7 +123,6 @@ public GridFrame(Schedule schedule)
             this.add(update);
         }
 
-         // A label is only text. What a button shows depends on the index its listener uses.
          for( int i = 0; i < 5; i++)
          {
             buttons[i][0].setText("8:00AM");
@@ -133,12 +131,12 @@ public GridFrame(Schedule schedule)
             buttons[i][3].setText("11:00AM");
             buttons[i][4].setText("12:00PM");
             buttons[i][5].setText("1:00PM");
-            buttons[i][4].setText("2:00PM");
-            buttons[i][5].setText("3:00PM");
-            buttons[i][6].setText("4:00PM");
-            buttons[i][7].setText("5:00PM");
-            buttons[i][8].setText("6:00PM");
-            buttons[i][9].setText("7:00PM");
+            buttons[i][6].setText("2:00PM");
+            buttons[i][7].setText("3:00PM");
+            buttons[i][8].setText("4:00PM");
+            buttons[i][9].setText("5:00PM");
+            buttons[i][10].setText("6:00PM");
+            buttons[i][11].setText("7:00PM");
          }
 
 
@@ -464,6 +462,20 @@ public void actionPerformed(ActionEvent ae) {
          }
          });
 
+      // The 6:00PM and 7:00PM slots of every day.
+      for (int i = 0; i < 5; i++)
+      {
+          for (int j = 10; j < 12; j++)
+          {
+              final int day = i, time = j;
+              buttons[i][j].addActionListener(new ActionListener() {
+                  public void actionPerformed(ActionEvent e) {
+                      view(day, time);
+                  }
+              });
+          }
+      }
+
 
 }
 
@@ -499,8 +511,9 @@ public void strUpdate()
             }
 }
 
+  /*Shows the text area of the given slot, as that slot's button does.*/
   public void view(int day, int time){
-
+      JOptionPane.showConfirmDialog(null, new JScrollPane(areas[day][time]));
 
 }
 
