@@ -40,7 +40,8 @@ public class CMSDriver extends JApplet implements ActionListener
         frame.setTitle("Student Record Database");
         frame.setSize(800, 600);
         frame.setVisible(true);
-        // Closing the frame ends the whole JVM.
-        frame.setDefaultCloseOperation(JFrame.EXIT_ON_CLOSE);
+        // Closing the frame disposes only it, so an applet's host keeps running; on its own the JVM
+        // ends once this last window is gone.
+        frame.setDefaultCloseOperation(JFrame.DISPOSE_ON_CLOSE);
     }
 }

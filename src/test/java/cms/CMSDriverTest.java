@@ -2,16 +2,19 @@ package cms;
 
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import java.awt.Container;
 import java.awt.Frame;
+import java.awt.event.WindowEvent;
 import java.lang.reflect.Field;
 import java.util.List;
 import java.util.Vector;
 
 import javax.swing.JComboBox;
+import javax.swing.JFrame;
 import javax.swing.JTabbedPane;
 
 import org.junit.After;
@@ -53,7 +56,12 @@ public class CMSDriverTest
         CMSDriver applet = new CMSDriver();
         applet.init();
         Ui.button(applet.getContentPane(), "Start").doClick();
-        assertEquals("Student Record Database", showing().getTitle());
+        CMSFrame frame = showing();
+        assertEquals("Student Record Database", frame.getTitle());
+        // Closing the editor must leave the applet's host running, so it is checked before closing.
+        assertEquals(JFrame.DISPOSE_ON_CLOSE, frame.getDefaultCloseOperation());
+        frame.dispatchEvent(new WindowEvent(frame, WindowEvent.WINDOW_CLOSING));
+        assertFalse(frame.isDisplayable());
     }
 
     @Test
