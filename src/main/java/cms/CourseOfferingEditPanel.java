@@ -76,6 +76,11 @@ public class CourseOfferingEditPanel extends JPanel
 
             public void actionPerformed(ActionEvent event)
             {
+                // An offering shows its room, course and instructor, so it needs one of each
+                // picked; the lists start with nothing picked.
+                if (rooms.getSelectedItem() == null || courses.getSelectedItem() == null
+                        || instructors.getSelectedItem() == null)
+                    return;
                 // each offering gets its own set of days
                 tempDays = new boolean[buttons.length];
                 // Marks each selected day. If no day is selected, every entry stays false.

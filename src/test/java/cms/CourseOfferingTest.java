@@ -4,9 +4,12 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import java.awt.Container;
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
+
+import javax.swing.JList;
 
 import org.junit.Test;
 
@@ -49,6 +52,17 @@ public class CourseOfferingTest
         assertEquals(13, offering.getTimeSlot().getTimeOfDay());
         assertTrue(offering.isCrosslisted());
         assertFalse(offering.getTimeSlot().getBlockSchedule());
+    }
+
+    @Test
+    public void offeringWithoutAChosenRoomCourseAndInstructorIsNotAdded()
+    {
+        // The lists hold entries, but none of them has been picked.
+        Ui.add(frame, "Instuctors", "Ada Byron");
+        Container tab = Ui.tab(frame, "Course Offerings");
+        Ui.all(tab, JList.class).get(0).setSelectedIndex(0);
+        Ui.button(tab, "add").doClick();
+        assertOnlyAt(Collections.emptyList());
     }
 
     @Test
