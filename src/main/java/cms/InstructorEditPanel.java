@@ -34,7 +34,7 @@ public class InstructorEditPanel extends JPanel {
     /**
      * The checked state is passed straight through as the available flag.
      */
-    private JCheckBox unavailable   = new JCheckBox ("Is He or She available?");
+    private JCheckBox available   = new JCheckBox ("Is He or She available?");
     /**
      * Index 0 or 1 becomes Instructor.officeLoc, so the order must match the office codes there.
      */
@@ -53,7 +53,7 @@ public InstructorEditPanel(Schedule schedule)
 
     this.add( instField );
     this.add( instPref );
-    this.add( unavailable );
+    this.add( available );
     this.add( officeloc );
     this.add(add);
     this.schedule= schedule;
@@ -67,7 +67,7 @@ public InstructorEditPanel(Schedule schedule)
 public void add(){
     // Each click adds a new Instructor. Empty and duplicate names are accepted as they are.
     schedule.addInstructor(new Instructor(instField.getText(),
-            unavailable.isSelected(), instPref.getSelectedIndex(),
+            available.isSelected(), instPref.getSelectedIndex(),
             officeloc.getSelectedIndex()));
 }
 
@@ -82,7 +82,7 @@ public void remove(){
 public void reset(){
     instField.setText("");
     instPref.setSelectedIndex(0);
-    unavailable.setSelected(false);
+    available.setSelected(false);
     officeloc.setSelectedIndex(0);
 }
 
