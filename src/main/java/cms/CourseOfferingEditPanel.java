@@ -16,7 +16,7 @@ public class CourseOfferingEditPanel extends JPanel
     /**
      * The order matters: JList index i sets tempDays[i], so entry 0 is Monday.
      */
-    private String[] buttons = { "Monday", "Tuesday", "Wednsday", "Thursday",
+    private String[] dayNames = { "Monday", "Tuesday", "Wednsday", "Thursday",
             "Friday" };
     /**
      * Parallel to hoursInt by index, so both arrays must keep the same length and order.
@@ -35,7 +35,7 @@ public class CourseOfferingEditPanel extends JPanel
     private JComboBox courses;
     private JCheckBox crosslisted = new JCheckBox("CrossListed");
     private JCheckBox block = new JCheckBox("Block Schedule");
-    private JList day = new JList(buttons);
+    private JList day = new JList(dayNames);
     private Schedule schedule;
     private JButton add = new JButton("add");
     private boolean[] tempDays = { false, false, false, false, false };
@@ -82,7 +82,7 @@ public class CourseOfferingEditPanel extends JPanel
                         || instructors.getSelectedItem() == null)
                     return;
                 // each offering gets its own set of days
-                tempDays = new boolean[buttons.length];
+                tempDays = new boolean[dayNames.length];
                 // Marks each selected day. If no day is selected, every entry stays false.
                 for (int i = 0; i <= day.getSelectedIndices().length - 1; i++)
                 {
