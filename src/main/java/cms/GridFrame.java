@@ -82,15 +82,15 @@ public GridFrame(Schedule schedule)
                  // a course list.
                  if (!schedule.getVectorAt(i,j).isEmpty())
                  {
-                    String courseDate = "";
+                    String courseList = "";
                     // Entries are joined by their toString with no separator. For example,
                     // offerings printing "A" and "B" give "AB".
                     for ( int h=0; h<this.schedule.getVectorAt(i,j).size(); h++)
                     {
-                        courseDate += this.schedule.getVectorAt(i,j).elementAt(h).toString();
+                        courseList += this.schedule.getVectorAt(i,j).elementAt(h).toString();
             }
 
-           areas[i][j] = new JTextArea(courseDate);
+           areas[i][j] = new JTextArea(courseList);
 
          }
          else
@@ -493,14 +493,14 @@ public void strUpdate()
                  if (!schedule.getVectorAt(i,j).isEmpty())
                  {
                     /*Concatenate the courses stored in this time slot*/
-                    String courseDate = "";
+                    String courseList = "";
                     // getVectorAt returns the live cell, so this pass sees the schedule's current
                     // contents.
                     for ( int h=0; h<this.schedule.getVectorAt(i,j).size(); h++)
                     {
-                        courseDate += this.schedule.getVectorAt(i,j).elementAt(h).toString();
+                        courseList += this.schedule.getVectorAt(i,j).elementAt(h).toString();
                     }
-                 areas[i][j] = new JTextArea(courseDate);
+                 areas[i][j] = new JTextArea(courseList);
               }
               else
             this.areas[i][j] = new JTextArea ("No Courses Scheduled");
