@@ -123,7 +123,7 @@ public GridFrame(Schedule schedule)
             this.add(update);
         }
 
-         for( int i = 0; i < 5; i++)
+         for( int i = 0; i < buttons.length; i++)
          {
             buttons[i][0].setText("8:00AM");
             buttons[i][1].setText("9:00AM");
@@ -463,9 +463,9 @@ public void actionPerformed(ActionEvent ae) {
          });
 
       // The 6:00PM and 7:00PM slots of every day.
-      for (int i = 0; i < 5; i++)
+      for (int i = 0; i < buttons.length; i++)
       {
-          for (int j = 10; j < 12; j++)
+          for (int j = 10; j < buttons[i].length; j++)
           {
               final int day = i, time = j;
               buttons[i][j].addActionListener(new ActionListener() {

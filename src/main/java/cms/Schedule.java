@@ -33,10 +33,10 @@ public class Schedule implements Serializable{
     }
     
     public void removeCourseOffering(CourseOffering offering){
-        // The bounds match grid's 5 x 12 size. Every cell is searched because an offering sits on
-        // each of its days. Vector.remove drops only the first equal entry per cell.
-        for(int m = 0; m < 5; m++){
-            for(int n = 0; n < 12; n++){
+        // Every cell is searched because an offering sits on each of its days. Vector.remove drops
+        // only the first equal entry per cell.
+        for(int m = 0; m < grid.length; m++){
+            for(int n = 0; n < grid[m].length; n++){
                 this.grid[m][n].remove(offering);
             }
         }
@@ -84,7 +84,7 @@ public class Schedule implements Serializable{
         // This maps the hour to a slot: 8 gives slot 0, 13 gives slot 5. Hours outside 8 to 19
         // throw ArrayIndexOutOfBoundsException. daysOfWeek needs at least five entries.
         int startingSlot = time-8;
-        for(int i = 0; i < 5; i++){
+        for(int i = 0; i < grid.length; i++){
 
             if(daysOfWeek[i]){
                 // Only the starting hour's cell receives the offering.
