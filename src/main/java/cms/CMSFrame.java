@@ -21,7 +21,6 @@ public class CMSFrame extends JFrame
         
         eFrame.setPreferredSize(new Dimension(500, 500));
         eFrame.setBorder(BorderFactory.createTitledBorder("Edit Frame"));
-        eFrame.setPreferredSize(new Dimension(500, 500));
 
         getContentPane().add(eFrame);
     }

@@ -100,8 +100,7 @@ public class Schedule implements Serializable{
 
     public Vector getVectorAt(int day, int time){
         // Returns the live cell. day must be 0 to 4 and time 0 to 11.
-        Vector schedulePeriod = this.grid[day][time];
-        return schedulePeriod;
+        return this.grid[day][time];
     }
 
 
